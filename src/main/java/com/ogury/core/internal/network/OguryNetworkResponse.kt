@@ -1,0 +1,6 @@
+package com.ogury.core.internal.network
+
+/**
+ * Network response.
+ */
+class OguryNetworkResponse
